@@ -1,0 +1,71 @@
+package com.example.surgerytool.base;
+
+import com.example.surgerytool.bean.ErrorMsgBean;
+import com.example.surgerytool.bean.ResponseInfo;
+import com.example.surgerytool.constant.Constant;
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public abstract class BasePresenter {
+
+    protected HttpApi httpApi;
+
+    public BasePresenter() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new TokenInterceptor())
+                .build();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(Constant.BASEURL)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        httpApi = retrofit.create(HttpApi.class);
+    }
+
+    /**
+     * 刷新token
+     */
+    public abstract void refreshToken(boolean isRefresh);
+
+    public abstract void failuer(String response);
+
+    public abstract void success(ResponseInfo responseInfo);
+
+    /**
+     * 服务器返回的错误信息：错误体中的 errMessage，没有时为 HTTP 状态
+     */
+    public static String errorMessage(Response<?> response) {
+        try {
+            ErrorMsgBean bean = new Gson().fromJson(response.errorBody().string(), ErrorMsgBean.class);
+            if (bean != null && bean.getErrMessage() != null) {
+                return bean.getErrMessage();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "HTTP " + response.code();
+    }
+
+    public class CallbackAdapter implements Callback<ResponseInfo> {
+
+        @Override
+        public void onResponse(Call<ResponseInfo> call, Response<ResponseInfo> response) {
+            if (response.body() != null) {
+                success(response.body());
+            } else {
+                failuer(errorMessage(response));
+            }
+        }
+
+        @Override
+        public void onFailure(Call<ResponseInfo> call, Throwable t) {
+            failuer(t.getMessage());
+        }
+    }
+}

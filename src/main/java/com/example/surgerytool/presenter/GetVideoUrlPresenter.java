@@ -1,0 +1,61 @@
+package com.example.surgerytool.presenter;
+
+import com.example.surgerytool.APP;
+import com.example.surgerytool.base.BasePresenter;
+import com.example.surgerytool.base.VIView;
+import com.example.surgerytool.bean.ResponseInfo;
+import com.example.surgerytool.bean.VideoUrlBean;
+import com.example.surgerytool.utils.SharedPreferencesUtil;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class GetVideoUrlPresenter extends BasePresenter {
+    private VIView iView;
+
+    public GetVideoUrlPresenter(VIView iView) {
+        this.iView = iView;
+    }
+
+    /**
+     * 获取教学视频列表
+     */
+    public void getVideoUrl() {
+        String token = SharedPreferencesUtil.getString(APP.getContext(), "token", "");
+        Call<VideoUrlBean> call = httpApi.getVideoUrl(token);
+        call.enqueue(new Callback<VideoUrlBean>() {
+            @Override
+            public void onResponse(Call<VideoUrlBean> call, Response<VideoUrlBean> response) {
+                if (response.body() != null) {
+                    iView.parserData(response.body());
+                } else {
+                    failuer(errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<VideoUrlBean> call, Throwable t) {
+                failuer(t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * 刷新token
+     */
+    @Override
+    public void refreshToken(boolean isRefresh) {
+
+    }
+
+    @Override
+    public void failuer(String response) {
+        iView.failed(response);
+    }
+
+    @Override
+    public void success(ResponseInfo responseInfo) {
+
+    }
+}

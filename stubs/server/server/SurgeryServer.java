@@ -1,0 +1,249 @@
+// Stand-in for the SurgeryTool server (Constant.BASEURL), which cannot be had here: a small HTTP
+// server on a loopback port, keeping its data in memory, for every call in base/HttpApi.java and
+// doctor/refreshToken in base/TokenInterceptor.java. Sign-in is a plain stand-in: the code is
+// printed, not texted. Errors are an HTTP error status with {"errCode", "errMessage"}; a call with
+// an unknown token is answered 301 with no Location header, which TokenInterceptor looks for.
+package server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class SurgeryServer {
+
+    /** Thrown by a handler: answered with this HTTP status and message. */
+    static class Failure extends Exception {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** A signed-in doctor, found by telephone or by token. */
+    static class Doctor {
+        final String telephone;
+        String token;
+
+        Doctor(String telephone) {
+            this.telephone = telephone;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer http;
+    private final File videoDir;
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Doctor> doctors = new HashMap<>();
+    private final Map<String, Doctor> byToken = new HashMap<>();
+
+    /** Listens on 127.0.0.1:port (0 for any free port); getVideoList lists the files of videoDir. */
+    public SurgeryServer(int port, File videoDir) throws IOException {
+        this.videoDir = videoDir;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The code last sent to this telephone, as printed. */
+    public synchronized String sentCode(String telephone) {
+        return codes.get(telephone);
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> params = params(ex);
+            if (path.startsWith("/video/")) {
+                sendFile(ex, new File(videoDir, path.substring("/video/".length())));
+                return;
+            }
+            Object data;
+            switch (path) {
+                case "/doctor/getAuthCode":
+                    data = getAuthCode(params.get("telephone"));
+                    break;
+                case "/doctor/verifyAuthCode":
+                    data = verifyAuthCode(params.get("telephone"), params.get("authCode"));
+                    break;
+                case "/doctor/refreshToken":
+                    data = refreshToken(params.get("telephone"));
+                    break;
+                default:
+                    Doctor doctor = byToken.get(ex.getRequestHeaders().getFirst("token"));
+                    if (doctor == null) {
+                        throw new Failure(301, "登录已失效，请重新登录");
+                    }
+                    data = doctorCall(path, doctor);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("code", 200);
+            body.put("data", data);
+            send(ex, 200, body);
+        } catch (Failure f) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errCode", String.valueOf(f.status));
+            body.put("errMessage", f.getMessage());
+            send(ex, f.status, body);
+        }
+    }
+
+    private Object doctorCall(String path, Doctor doctor) throws Failure {
+        switch (path) {
+            case "/patient/getVideoList":
+                return videoList();
+            case "/file/exist":
+                return updateFile() != null;
+            default:
+                throw new Failure(404, "接口不存在: " + path);
+        }
+    }
+
+    private String getAuthCode(String telephone) throws Failure {
+        require(telephone, "手机号不能为空");
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(telephone, code);
+        System.out.println("[SurgeryServer] 验证码 " + telephone + ": " + code);
+        return "验证码已发送";
+    }
+
+    private String verifyAuthCode(String telephone, String authCode) throws Failure {
+        require(telephone, "手机号不能为空");
+        if (authCode == null || !authCode.equals(codes.get(telephone))) {
+            throw new Failure(400, "验证码错误");
+        }
+        codes.remove(telephone);
+        Doctor doctor = doctors.get(telephone);
+        if (doctor == null) {
+            doctor = new Doctor(telephone);
+            doctors.put(telephone, doctor);
+        }
+        return newToken(doctor);
+    }
+
+    private String refreshToken(String telephone) throws Failure {
+        Doctor doctor = telephone == null ? null : doctors.get(telephone);
+        if (doctor == null) {
+            throw new Failure(400, "用户未登录");
+        }
+        return newToken(doctor);
+    }
+
+    private String newToken(Doctor doctor) {
+        byToken.remove(doctor.token);
+        doctor.token = UUID.randomUUID().toString();
+        byToken.put(doctor.token, doctor);
+        return doctor.token;
+    }
+
+    private List<Map<String, String>> videoList() {
+        List<Map<String, String>> list = new ArrayList<>();
+        File[] files = videoDir.listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                if (file.isFile() && !file.getName().endsWith(".apk")) {
+                    Map<String, String> video = new LinkedHashMap<>();
+                    video.put("fileName", file.getName());
+                    video.put("videoUrl", baseUrl() + "video/" + encode(file.getName()));
+                    list.add(video);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The app's update package, an .apk in the server's folder, if there is one. */
+    private File updateFile() {
+        File[] apks = videoDir.listFiles((dir, name) -> name.endsWith(".apk"));
+        return apks == null || apks.length == 0 ? null : apks[0];
+    }
+
+    private static void require(String value, String message) throws Failure {
+        if (value == null || value.isEmpty()) {
+            throw new Failure(400, message);
+        }
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Query parameters and, for a form post, the form's fields. */
+    private static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), params);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(readAll(ex), StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void parse(String query, Map<String, String> into) throws IOException {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(HttpExchange ex) throws IOException {
+        return ex.getRequestBody().readAllBytes();
+    }
+
+    private void send(HttpExchange ex, int status, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendFile(HttpExchange ex, File file) throws IOException {
+        if (!file.isFile()) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, file.length());
+        try (OutputStream out = ex.getResponseBody()) {
+            Files.copy(file.toPath(), out);
+        }
+    }
+}
