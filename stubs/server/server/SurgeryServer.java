@@ -38,14 +38,29 @@ public class SurgeryServer {
         }
     }
 
-    /** A signed-in doctor, found by telephone or by token. */
+    /** A signed-in doctor, found by telephone or by token, with the patients saved for him. */
     static class Doctor {
         final String telephone;
         String token;
+        final List<Patient> patients = new ArrayList<>();
 
         Doctor(String telephone) {
             this.telephone = telephone;
         }
+    }
+
+    /** A saved case: the app's SaveInfoBean fields and the URLs of its photos and videos. */
+    static class Patient {
+        int id;
+        Map<String, Object> info;
+        final List<String> urls = new ArrayList<>();
+    }
+
+    /** One part of a multipart/form-data body. */
+    static class Part {
+        String name;
+        String fileName;
+        byte[] data;
     }
 
     private final Gson gson = new Gson();
@@ -55,6 +70,8 @@ public class SurgeryServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Doctor> doctors = new HashMap<>();
     private final Map<String, Doctor> byToken = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private int nextPatientId = 1;
 
     /** Listens on 127.0.0.1:port (0 for any free port); getVideoList lists the files of videoDir. */
     public SurgeryServer(int port, File videoDir) throws IOException {
@@ -85,6 +102,14 @@ public class SurgeryServer {
                 sendFile(ex, new File(videoDir, path.substring("/video/".length())));
                 return;
             }
+            if (files.containsKey(path)) {
+                byte[] bytes = files.get(path);
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             Object data;
             switch (path) {
                 case "/doctor/getAuthCode":
@@ -101,7 +126,7 @@ public class SurgeryServer {
                     if (doctor == null) {
                         throw new Failure(301, "登录已失效，请重新登录");
                     }
-                    data = doctorCall(path, doctor);
+                    data = doctorCall(ex, path, doctor);
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("code", 200);
@@ -115,8 +140,17 @@ public class SurgeryServer {
         }
     }
 
-    private Object doctorCall(String path, Doctor doctor) throws Failure {
+    private Object doctorCall(HttpExchange ex, String path, Doctor doctor) throws Failure, IOException {
         switch (path) {
+            case "/patient/save":
+                return save(doctor, multipart(ex));
+            case "/patient/pageList":
+                return pageList(doctor, gson.fromJson(new String(readAll(ex), StandardCharsets.UTF_8), Map.class));
+            case "/patient/query":
+                return query(find(doctor, params(ex).get("patientId")));
+            case "/patient/delete":
+                doctor.patients.remove(find(doctor, params(ex).get("patientId")));
+                return "删除成功";
             case "/patient/getVideoList":
                 return videoList();
             case "/file/exist":
@@ -161,6 +195,78 @@ public class SurgeryServer {
         doctor.token = UUID.randomUUID().toString();
         byToken.put(doctor.token, doctor);
         return doctor.token;
+    }
+
+    /** Keeps the case for the doctor; photos are stored as .png, videos keep their extension. */
+    @SuppressWarnings("unchecked")
+    private String save(Doctor doctor, List<Part> parts) throws Failure {
+        Patient patient = new Patient();
+        for (Part part : parts) {
+            if ("patientInfo".equals(part.name)) {
+                patient.info = gson.fromJson(new String(part.data, StandardCharsets.UTF_8), Map.class);
+            }
+        }
+        if (patient.info == null || patient.info.get("patientName") == null) {
+            throw new Failure(400, "病人信息不能为空");
+        }
+        patient.id = nextPatientId++;
+        for (Part part : parts) {
+            if (part.fileName != null && part.data.length > 0) {
+                String name = part.fileName;
+                String ext = "photos".equals(part.name) || name.lastIndexOf('.') < 0
+                        ? ".png" : name.substring(name.lastIndexOf('.'));
+                String path = "/files/" + patient.id + "/" + patient.urls.size() + ext;
+                files.put(path, part.data);
+                patient.urls.add(baseUrl() + path.substring(1));
+            }
+        }
+        doctor.patients.add(patient);
+        return String.valueOf(patient.id);
+    }
+
+    /** One page (pageNum from 1) of the doctor's patients, newest first. */
+    private Map<String, Object> pageList(Doctor doctor, Map<?, ?> body) throws Failure {
+        int pageNum = body == null || body.get("pageNum") == null ? 1 : ((Number) body.get("pageNum")).intValue();
+        int pageSize = body == null || body.get("pageSize") == null ? 10 : ((Number) body.get("pageSize")).intValue();
+        if (pageNum < 1 || pageSize < 1) {
+            throw new Failure(400, "分页参数错误");
+        }
+        List<Map<String, Object>> content = new ArrayList<>();
+        for (int i = doctor.patients.size() - 1 - (pageNum - 1) * pageSize; i >= 0 && content.size() < pageSize; i--) {
+            Patient patient = doctor.patients.get(i);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", patient.id);
+            for (String key : new String[]{"patientName", "gender", "age", "telephone"}) {
+                row.put(key, patient.info.get(key));
+            }
+            content.add(row);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("totalPages", (doctor.patients.size() + pageSize - 1) / pageSize);
+        page.put("content", content);
+        return page;
+    }
+
+    private Map<String, Object> query(Patient patient) {
+        List<Map<String, String>> urls = new ArrayList<>();
+        for (String url : patient.urls) {
+            Map<String, String> item = new LinkedHashMap<>();
+            item.put("callbackUrl", url);
+            urls.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("patientInfoRes", patient.info);
+        data.put("urlList", urls);
+        return data;
+    }
+
+    private static Patient find(Doctor doctor, String patientId) throws Failure {
+        for (Patient patient : doctor.patients) {
+            if (String.valueOf(patient.id).equals(patientId)) {
+                return patient;
+            }
+        }
+        throw new Failure(404, "病人不存在");
     }
 
     private List<Map<String, String>> videoList() {
@@ -220,6 +326,51 @@ public class SurgeryServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
+    }
+
+    private static List<Part> multipart(HttpExchange ex) throws IOException, Failure {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) {
+            throw new Failure(400, "需要 multipart/form-data");
+        }
+        byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] body = readAll(ex);
+        List<Part> parts = new ArrayList<>();
+        int pos = indexOf(body, boundary, 0);
+        while (pos >= 0) {
+            int start = pos + boundary.length + 2;
+            int next = indexOf(body, boundary, start);
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (next < 0 || headerEnd < 0) {
+                break;
+            }
+            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+            Part part = new Part();
+            part.name = attribute(headers, "name");
+            part.fileName = attribute(headers, "filename");
+            part.data = java.util.Arrays.copyOfRange(body, headerEnd + 4, next - 2);
+            parts.add(part);
+            pos = next;
+        }
+        return parts;
+    }
+
+    private static String attribute(String headers, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<![a-z])" + name + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = from; i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) {
+                if (data[i + j] != what[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static byte[] readAll(HttpExchange ex) throws IOException {

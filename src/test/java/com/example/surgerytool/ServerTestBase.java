@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.example.surgerytool.bean.ResponseInfo;
 import com.example.surgerytool.constant.Constant;
@@ -64,6 +65,15 @@ public abstract class ServerTestBase {
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "phone", phone);
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "token", token);
         return token;
+    }
+
+    /**
+     * Clicks the view and runs the main looper, which re-enables ButterKnife's clicks
+     * (one click at a time, across tests too).
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, as the app would, until the condition holds (10 s at most). */

@@ -1153,35 +1153,35 @@ public class CaseFourActivity extends BaseActivity implements IView {
         if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
             photoList.add(picBean1.getPhotoPathList01());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList02())) {
             photoList.add(picBean1.getPhotoPathList02());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList03())) {
             photoList.add(picBean1.getPhotoPathList03());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList04())) {
             photoList.add(picBean1.getPhotoPathList04());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList05())) {
             photoList.add(picBean1.getPhotoPathList05());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList06())) {
             photoList.add(picBean1.getPhotoPathList06());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList07())) {
             photoList.add(picBean1.getPhotoPathList07());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList08())) {
             photoList.add(picBean1.getPhotoPathList08());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
+        if (!TextUtils.isEmpty( picBean1.getPhotoPathList09())) {
             photoList.add(picBean1.getPhotoPathList09());
         }
 
         if (!TextUtils.isEmpty(picBean1.getVideo1())){
             videoList.add(picBean1.getVideo1());
         }
-        if (!TextUtils.isEmpty(picBean1.getVideo1())){
+        if (!TextUtils.isEmpty(picBean1.getVideo2())){
             videoList.add(picBean1.getVideo2());
         }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.example.surgerytool.R;
+import com.example.surgerytool.ServerTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ public class PlayVideoActivityTest {
         VideoView videoView = activity.findViewById(R.id.surface_view);
         assertEquals("http://127.0.0.1:1/video/a.mp4", shadowOf(videoView).getVideoPath());
 
-        activity.findViewById(R.id.video_back_img).performClick();
+        ServerTestBase.click(activity.findViewById(R.id.video_back_img));
         assertTrue(activity.isFinishing());
     }
 
