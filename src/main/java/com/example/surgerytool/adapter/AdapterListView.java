@@ -13,8 +13,8 @@ import java.util.List;
  * 视频学习列表：每行一个视频名称
  */
 public class AdapterListView extends BaseAdapter {
-    private Context context;
-    private List<String> list;
+    protected Context context;
+    protected List<String> list;
 
     public AdapterListView(Context context, List<String> list) {
         this.context = context;
