@@ -12,6 +12,16 @@ import java.io.InputStream;
  */
 public class PareJsonUtils {
 
+    /** 外斜视手术量规则 */
+    public static void getData(ParseJsonListener listener) {
+        listener.getDataListener(readAsset(Constant.file));
+    }
+
+    /** 垂直斜视手术量规则 */
+    public static void getHeightValueData(ParseJsonListener listener) {
+        listener.getHeightValueDataListener(readAsset(Constant.heightValue));
+    }
+
     /** 内斜视手术量规则 */
     public static void getEsotropia(PareEsotropiaUtil listener) {
         listener.getData(readAsset(Constant.esotrpia_1));
