@@ -3,20 +3,34 @@ package com.example.surgerytool;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.example.surgerytool.bean.ResponseInfo;
 import com.example.surgerytool.constant.Constant;
+import com.example.surgerytool.mCase.CameraMainActivity;
+import com.example.surgerytool.mCase.CaseActivity;
+import com.example.surgerytool.mCase.CaseFourActivity;
+import com.example.surgerytool.mCase.CaseThreeActivity;
+import com.example.surgerytool.mCase.CaseTwoActivity;
 import com.example.surgerytool.utils.SharedPreferencesUtil;
+import com.example.surgerytool.widget.MyConfirmDialog;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,6 +79,61 @@ public abstract class ServerTestBase {
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "phone", phone);
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "token", token);
         return token;
+    }
+
+    /** Starts the activity that the previous page started, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return activity;
+    }
+
+    /**
+     * The doctor records a case over the four pages, with a photo and a video taken, analyses and saves it;
+     * returns the pages once the save is confirmed.
+     */
+    protected static Activity[] saveCase(String name) throws Exception {
+        CaseActivity one = Robolectric.setupActivity(CaseActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ((EditText) one.findViewById(R.id.case_name)).setText(name);
+        ((EditText) one.findViewById(R.id.case_phone)).setText("13900000001");
+        ((EditText) one.findViewById(R.id.case_id_card)).setText("110101201205050011");
+        click(one.findViewById(R.id.case_age));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(2012, 4, 5);
+        click(picker.findViewById(R.id.date_picker_confirm));
+        ((Spinner) one.findViewById(R.id.sc_cc_num_sp)).setSelection(3);
+        ((Spinner) one.findViewById(R.id.cc_sc_num_sp)).setSelection(3);
+        ((EditText) one.findViewById(R.id.r_sc_ed_33)).setText("35");
+        ((EditText) one.findViewById(R.id.r_sc_ed_6)).setText("40");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(one.findViewById(R.id.case_next));
+
+        CaseTwoActivity two = next(one);
+        click(two.findViewById(R.id.r_middle_ll));
+        ((EditText) two.findViewById(R.id.r_middle_one)).setText("25");
+        click(two.findViewById(R.id.case_two_next));
+        CaseThreeActivity three = next(two);
+        ((EditText) three.findViewById(R.id.kappa_r_ed)).setText("5");
+        click(three.findViewById(R.id.three_next));
+        CameraMainActivity camera = next(three);
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        File video = File.createTempFile("video", ".mp4");
+        Files.write(video.toPath(), new byte[]{4, 5});
+        Constant.photoPathList01.clear();
+        Constant.photoPathList01.add(photo.getPath());
+        Constant.mList.clear();
+        Constant.mList.add(video.getPath());
+        click(camera.findViewById(R.id.camera_next));
+        CaseFourActivity four = next(camera);
+        click(four.findViewById(R.id.four_btn));
+        click(four.findViewById(R.id.print_btn));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MyConfirmDialog);
+        return new Activity[]{one, two, three, camera, four};
     }
 
     /**

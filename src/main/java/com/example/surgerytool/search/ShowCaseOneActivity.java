@@ -79,6 +79,8 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
     Spinner showSpCcR;
     @BindView(R.id.show_r_cc_ed_33)
     TextView showRCcEd33;
+    @BindView(R.id.show_r_cc_ed_6)
+    TextView showRCcEd6;
     @BindView(R.id.show_double_cc_ed)
     TextView showDoubleCcEd;
     @BindView(R.id.show_cc_sc_num_sp)
@@ -514,6 +516,9 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
      * title: 预处理数据
      */
     private String pareInfoData(String dataInfo) {
+        if (dataInfo.startsWith("\"")) {
+            return new Gson().fromJson(dataInfo, String.class);
+        }
         if (dataInfo.contains("\\")) {
             dataInfo = dataInfo.replace("\\", "");
         }

@@ -13,7 +13,7 @@ import com.example.surgerytool.mListener.MDataListener;
  * 查看已拍照片，可重拍
  */
 public class MyImgDialog extends Dialog {
-    private ImageView imageView;
+    protected ImageView imageView;
     private int index;
 
     public static MyImgDialog createBuilder(Context context, MDataListener listener) {
