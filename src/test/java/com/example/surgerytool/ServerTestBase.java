@@ -96,6 +96,8 @@ public abstract class ServerTestBase {
      * returns the pages once the save is confirmed.
      */
     protected static Activity[] saveCase(String name) throws Exception {
+        Constant.SZInput = "";
+        Constant.XZInput = "";
         CaseActivity one = Robolectric.setupActivity(CaseActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ((EditText) one.findViewById(R.id.case_name)).setText(name);

@@ -52,20 +52,33 @@ public abstract class BasePresenter {
         return "HTTP " + response.code();
     }
 
-    public class CallbackAdapter implements Callback<ResponseInfo> {
+    /**
+     * 有返回体时交给 onBody，否则(错误体、请求失败)以服务器的错误信息调用 failuer
+     */
+    public abstract class BeanCallback<T> implements Callback<T> {
+
+        public abstract void onBody(T body);
 
         @Override
-        public void onResponse(Call<ResponseInfo> call, Response<ResponseInfo> response) {
+        public void onResponse(Call<T> call, Response<T> response) {
             if (response.body() != null) {
-                success(response.body());
+                onBody(response.body());
             } else {
                 failuer(errorMessage(response));
             }
         }
 
         @Override
-        public void onFailure(Call<ResponseInfo> call, Throwable t) {
+        public void onFailure(Call<T> call, Throwable t) {
             failuer(t.getMessage());
+        }
+    }
+
+    public class CallbackAdapter extends BeanCallback<ResponseInfo> {
+
+        @Override
+        public void onBody(ResponseInfo body) {
+            success(body);
         }
     }
 }

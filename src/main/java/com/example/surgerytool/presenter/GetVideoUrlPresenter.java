@@ -8,8 +8,6 @@ import com.example.surgerytool.bean.VideoUrlBean;
 import com.example.surgerytool.utils.SharedPreferencesUtil;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class GetVideoUrlPresenter extends BasePresenter {
     private VIView iView;
@@ -24,19 +22,10 @@ public class GetVideoUrlPresenter extends BasePresenter {
     public void getVideoUrl() {
         String token = SharedPreferencesUtil.getString(APP.getContext(), "token", "");
         Call<VideoUrlBean> call = httpApi.getVideoUrl(token);
-        call.enqueue(new Callback<VideoUrlBean>() {
+        call.enqueue(new BeanCallback<VideoUrlBean>() {
             @Override
-            public void onResponse(Call<VideoUrlBean> call, Response<VideoUrlBean> response) {
-                if (response.body() != null) {
-                    iView.parserData(response.body());
-                } else {
-                    failuer(errorMessage(response));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<VideoUrlBean> call, Throwable t) {
-                failuer(t.getMessage());
+            public void onBody(VideoUrlBean body) {
+                iView.parserData(body);
             }
         });
     }

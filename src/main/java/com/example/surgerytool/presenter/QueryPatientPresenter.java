@@ -8,8 +8,6 @@ import com.example.surgerytool.bean.ResponseInfo;
 import com.example.surgerytool.utils.SharedPreferencesUtil;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class QueryPatientPresenter extends BasePresenter {
     private QueryPatientIView iView;
@@ -24,19 +22,10 @@ public class QueryPatientPresenter extends BasePresenter {
     public void queryPatient(int patientId) {
         String token = SharedPreferencesUtil.getString(APP.getContext(), "token", "");
         Call<QueryPatientBean> call = httpApi.queryPatient(token, patientId);
-        call.enqueue(new Callback<QueryPatientBean>() {
+        call.enqueue(new BeanCallback<QueryPatientBean>() {
             @Override
-            public void onResponse(Call<QueryPatientBean> call, Response<QueryPatientBean> response) {
-                if (response.body() != null) {
-                    iView.parserData(response.body());
-                } else {
-                    failuer(errorMessage(response));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<QueryPatientBean> call, Throwable t) {
-                failuer(t.getMessage());
+            public void onBody(QueryPatientBean body) {
+                iView.parserData(body);
             }
         });
     }
