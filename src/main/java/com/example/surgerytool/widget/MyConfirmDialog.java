@@ -41,10 +41,15 @@ public class MyConfirmDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 MessageBean bean = new MessageBean();
-                bean.setMessage(showBack ? "show" : "finish");
+                bean.setMessage(confirmMessage());
                 EventBus.getDefault().post(bean);
             }
         });
+    }
+
+    /** 确定时发出的消息 */
+    protected String confirmMessage() {
+        return showBack ? "show" : "finish";
     }
 
     public void setTitle(String title) {
