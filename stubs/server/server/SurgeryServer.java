@@ -151,6 +151,8 @@ public class SurgeryServer {
             case "/patient/delete":
                 doctor.patients.remove(find(doctor, params(ex).get("patientId")));
                 return "删除成功";
+            case "/patient/cancel":
+                return cancel(doctor, params(ex).get("telephone"));
             case "/patient/getVideoList":
                 return videoList();
             case "/file/exist":
@@ -188,6 +190,16 @@ public class SurgeryServer {
             throw new Failure(400, "用户未登录");
         }
         return newToken(doctor);
+    }
+
+    /** Ends the doctor's account: the token stops working and the phone must sign in anew. */
+    private String cancel(Doctor doctor, String telephone) throws Failure {
+        if (!doctor.telephone.equals(telephone)) {
+            throw new Failure(400, "手机号与登录账号不符");
+        }
+        doctors.remove(doctor.telephone);
+        byToken.remove(doctor.token);
+        return "注销成功";
     }
 
     private String newToken(Doctor doctor) {
