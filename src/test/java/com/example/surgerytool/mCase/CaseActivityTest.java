@@ -19,6 +19,7 @@ import com.example.surgerytool.ServerTestBase;
 import com.example.surgerytool.bean.ShowOneBean;
 import com.example.surgerytool.constant.Constant;
 import com.example.surgerytool.utils.IDCardGetYearUtil;
+import com.example.surgerytool.utils.PareJsonUtils;
 import com.example.surgerytool.widget.MyConfirmDialog;
 import com.google.gson.Gson;
 
@@ -186,6 +187,25 @@ public class CaseActivityTest {
         assertEquals("27", Constant.CaseInnerRCC6);
         assertEquals(CaseTwoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void amountsAreLookedUpInTheBandsOfTheDeviation() {
+        String[][] bands = {{"19", "外直肌后退4mm\n外直肌后退4mm"}, {"-50", "外直肌后退8mm\n外直肌后退7mm"}, {"10", ""}};
+        for (String[] band : bands) {
+            type(R.id.r_sc_ed_33, "30");
+            type(R.id.r_sc_ed_6, band[0]);
+            PareJsonUtils.getData(activity);
+            assertEquals(band[0], band[1], Constant.shoushuliangStr);
+        }
+        type(R.id.r_sc_ed_heigh, "-25");
+        type(R.id.l_sc_ed_heigh, "5");
+        select(R.id.sp_sc_r, 1);
+        PareJsonUtils.getHeightValueData(activity);
+        assertEquals("左眼下直肌后退6mm", Constant.HeightValueStr);
+        type(R.id.r_sc_ed_heigh, "30");
+        PareJsonUtils.getHeightValueData(activity);
+        assertEquals("左眼下直肌后退6mm", Constant.HeightValueStr);
     }
 
     @Test
