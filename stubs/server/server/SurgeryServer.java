@@ -126,7 +126,7 @@ public class SurgeryServer {
                     if (doctor == null) {
                         throw new Failure(301, "登录已失效，请重新登录");
                     }
-                    data = doctorCall(ex, path, doctor);
+                    data = doctorCall(ex, path, params, doctor);
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("code", 200);
@@ -140,19 +140,19 @@ public class SurgeryServer {
         }
     }
 
-    private Object doctorCall(HttpExchange ex, String path, Doctor doctor) throws Failure, IOException {
+    private Object doctorCall(HttpExchange ex, String path, Map<String, String> params, Doctor doctor) throws Failure, IOException {
         switch (path) {
             case "/patient/save":
                 return save(doctor, multipart(ex));
             case "/patient/pageList":
                 return pageList(doctor, gson.fromJson(new String(readAll(ex), StandardCharsets.UTF_8), Map.class));
             case "/patient/query":
-                return query(find(doctor, params(ex).get("patientId")));
+                return query(find(doctor, params.get("patientId")));
             case "/patient/delete":
-                doctor.patients.remove(find(doctor, params(ex).get("patientId")));
+                doctor.patients.remove(find(doctor, params.get("patientId")));
                 return "删除成功";
             case "/patient/cancel":
-                return cancel(doctor, params(ex).get("telephone"));
+                return cancel(doctor, params.get("telephone"));
             case "/patient/getVideoList":
                 return videoList();
             case "/file/exist":

@@ -1,7 +1,6 @@
 package com.example.surgerytool.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,30 +11,19 @@ import com.example.surgerytool.mListener.MOnItemClickListener;
 import java.util.List;
 
 /**
- * 已存病例的视频列表：序号与播放
+ * 已存病例的视频列表：MyGridViewAdapter 的行，显示序号，按钮为播放
  */
-public class MyVideoAdapter extends AdapterListView {
-    private MOnItemClickListener listener;
+public class MyVideoAdapter extends MyGridViewAdapter {
 
     public MyVideoAdapter(List<String> list, Context context, MOnItemClickListener listener) {
-        super(context, list);
-        this.listener = listener;
+        super(list, context, listener);
     }
 
     @Override
-    public View getView(final int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false);
-        }
-        ((TextView) convertView.findViewById(R.id.item_video_name)).setText("视频" + (position + 1));
-        TextView play = convertView.findViewById(R.id.item_video_delete);
-        play.setText("播放");
-        play.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                listener.setItemClickLitener(position);
-            }
-        });
-        return convertView;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        ((TextView) view.findViewById(R.id.item_video_name)).setText("视频" + (position + 1));
+        ((TextView) view.findViewById(R.id.item_video_delete)).setText("播放");
+        return view;
     }
 }

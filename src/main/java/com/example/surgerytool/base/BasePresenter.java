@@ -40,7 +40,7 @@ public abstract class BasePresenter {
     /**
      * 服务器返回的错误信息：错误体中的 errMessage，没有时为 HTTP 状态
      */
-    public static String errorMessage(Response<?> response) {
+    private static String errorMessage(Response<?> response) {
         try {
             ErrorMsgBean bean = new Gson().fromJson(response.errorBody().string(), ErrorMsgBean.class);
             if (bean != null && bean.getErrMessage() != null) {
@@ -53,18 +53,22 @@ public abstract class BasePresenter {
     }
 
     /**
-     * 有返回体时交给 onBody，否则(错误体、请求失败)以服务器的错误信息调用 failuer
+     * 有返回体时交给 onBody，否则交给 onError(默认以服务器的错误信息调用 failuer)；请求失败时调用 failuer
      */
     public abstract class BeanCallback<T> implements Callback<T> {
 
         public abstract void onBody(T body);
+
+        public void onError(Response<T> response) {
+            failuer(errorMessage(response));
+        }
 
         @Override
         public void onResponse(Call<T> call, Response<T> response) {
             if (response.body() != null) {
                 onBody(response.body());
             } else {
-                failuer(errorMessage(response));
+                onError(response);
             }
         }
 

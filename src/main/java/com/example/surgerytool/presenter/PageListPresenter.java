@@ -11,7 +11,6 @@ import com.example.surgerytool.utils.SharedPreferencesUtil;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 public class PageListPresenter extends BasePresenter {
@@ -31,23 +30,19 @@ public class PageListPresenter extends BasePresenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 "{\"pageNum\":" + pageNum + ",\"pageSize\":" + PAGE_SIZE + "}");
         Call<PageListDataBean> call = httpApi.pageList(token, body);
-        call.enqueue(new Callback<PageListDataBean>() {
+        call.enqueue(new BeanCallback<PageListDataBean>() {
             @Override
-            public void onResponse(Call<PageListDataBean> call, Response<PageListDataBean> response) {
-                if (response.body() != null) {
-                    iView.parserData(response.body());
-                } else {
-                    try {
-                        failuer(response.errorBody().string());
-                    } catch (Exception e) {
-                        failuer(e.getMessage());
-                    }
-                }
+            public void onBody(PageListDataBean body) {
+                iView.parserData(body);
             }
 
             @Override
-            public void onFailure(Call<PageListDataBean> call, Throwable t) {
-                failuer(t.getMessage());
+            public void onError(Response<PageListDataBean> response) {
+                try {
+                    failuer(response.errorBody().string());
+                } catch (Exception e) {
+                    failuer(e.getMessage());
+                }
             }
         });
     }
