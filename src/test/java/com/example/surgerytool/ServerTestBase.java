@@ -37,6 +37,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -145,6 +146,18 @@ public abstract class ServerTestBase {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A call of the doctor's on the stand-in: a JSON post. */
+    protected static String post(String token, String path, String json) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("token", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
+    }
+
+    /** A call of the doctor's on the stand-in: a get. */
+    protected static String get(String token, String path) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("token", token)
+                .build()).execute().body().string();
     }
 
     /** Runs the main looper, as the app would, until the condition holds (10 s at most). */

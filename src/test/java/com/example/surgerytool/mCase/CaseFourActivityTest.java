@@ -30,12 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public class CaseFourActivityTest extends ServerTestBase {
 
@@ -206,15 +201,5 @@ public class CaseFourActivityTest extends ServerTestBase {
         click(activity.findViewById(R.id.print_btn));
         waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
-    }
-
-    private static String post(String token, String path, String json) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("token", token)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
-    }
-
-    private static String get(String token, String path) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("token", token)
-                .build()).execute().body().string();
     }
 }

@@ -33,11 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 public class SavedCaseTest extends ServerTestBase {
 
     /** The case saved through the app's own pages, once for these tests. */
@@ -48,9 +43,7 @@ public class SavedCaseTest extends ServerTestBase {
         String token = signIn("13800000031");
         if (patientId == 0) {
             saveCase("王五");
-            String page = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "patient/pageList")
-                    .header("token", token).post(RequestBody.create(MediaType.parse("application/json"), "{}"))
-                    .build()).execute().body().string();
+            String page = post(token, "patient/pageList", "{}");
             patientId = Integer.parseInt(page.replaceAll(".*\"id\":(\\d+).*", "$1"));
         }
     }
