@@ -77,6 +77,7 @@ public class HomeActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bl_one_ll:
+                Constant.clearCase();
                 startActivity(new Intent(this, CaseActivity.class));
                 break;
             case R.id.cx_two_ll:

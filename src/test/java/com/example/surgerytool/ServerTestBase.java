@@ -92,15 +92,19 @@ public abstract class ServerTestBase {
         return activity;
     }
 
+    /** The doctor taps 新建病例 on the home screen; returns page 1 of the new case. */
+    public static CaseActivity newCase() throws Exception {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        click(home.findViewById(R.id.bl_one_ll));
+        return next(home);
+    }
+
     /**
      * The doctor records a case over the four pages, with a photo and a video taken, analyses and saves it;
      * returns the pages once the save is confirmed.
      */
     protected static Activity[] saveCase(String name) throws Exception {
-        Constant.SZInput = "";
-        Constant.XZInput = "";
-        CaseActivity one = Robolectric.setupActivity(CaseActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        CaseActivity one = newCase();
         ((EditText) one.findViewById(R.id.case_name)).setText(name);
         ((EditText) one.findViewById(R.id.case_phone)).setText("13900000001");
         ((EditText) one.findViewById(R.id.case_id_card)).setText("110101201205050011");
@@ -127,9 +131,7 @@ public abstract class ServerTestBase {
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         File video = File.createTempFile("video", ".mp4");
         Files.write(video.toPath(), new byte[]{4, 5});
-        Constant.photoPathList01.clear();
         Constant.photoPathList01.add(photo.getPath());
-        Constant.mList.clear();
         Constant.mList.add(video.getPath());
         click(camera.findViewById(R.id.camera_next));
         CaseFourActivity four = next(camera);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.example.surgerytool.bean.LoadPicBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -270,4 +271,34 @@ public class Constant {
     public static int ccScPosition = -1;
 
     public static int eyeAbnormal = -1;
+
+    /** 新建病例：病例各页填写的值回到启动时的值 */
+    public static void clearCase() {
+        TaJueInput = TaJueTwoInput = ZiJueInput = ZiJueTwoInput = oneInput = twoInput = threeInput = "";
+        oneCaseThreeInput = twoCaseThreeInput = threeCaseThreeInput = KaapaRInput = KaapaLInput = SZInput = ZQFInput = XZInput = "";
+        JLRightRInput = JLRightLInput = JLZQFRInput = JLZQFLInput = JLZZRInput = JLZZLInput = fourTxt = fiveTxt = "";
+        RongHeDianInput = RongHeFanWeiOneInput = RongHeFanWeiTwoInput = "";
+        shoushuliangStr = zhudaoyanStr = zhenduanStr = shoushuliangBuChongStrYou = shoushuliangBuChongStrZuo = zhenduanBuChongStr = "";
+        ZhenduanBuCL = ZhenduanBuCR = ZhenduanBuCYJL = ZhenduanBuCYJR = SanLengJingJiaGaiScZuo = SanLengJingJiaGaiScYou = "";
+        CaseOneName = CaseOnePhone = CaseOneAge = CaseLCC = CaseRCC = CaseLSCHeight = CaseRSCHeight = CaseLQG = CaseRQG = "";
+        CaseLJS = CaseRJS = CaseLCCHeight = CaseRCCHeight = CaseRCC6 = CaseRCC33 = CaseRSC6 = CaseRSC33 = CaseLCC6 = "";
+        CaseLCC33 = CaseLSC6 = CaseLSC33 = CaseRSC = CaseLSC = CaseDoubleSC = CaseDoubleCC = CaseDoubleQG = CaseDoubleJS = "";
+        CaseLSSSC6 = CaseLSSSC33 = CaseLSSCC6 = CaseLSSCC33 = CaseRSSSC6 = CaseRSSSC33 = CaseRSSCC6 = CaseRSSCC33 = "";
+        CaseInnerRSC6 = CaseInnerRSC33 = CaseInnerRCC6 = CaseInnerRCC33 = ACANum = "0";
+        HeightValueStr = NAME = PHONE = AGE = IDCARD = ESOTROPIA = sortDisease = EsotropiaDiagnosis = "";
+        ShouShuLiang = GENDER = content1 = content2 = content3 = content4 = content5 = null;
+        CaseOneGender = CaseZhuDaoYanPosition = CaseZheGaiQuZheGaiPosition = CaseYingGuangDUPosition = CaseYingGuangRLPosition = 0;
+        CaseYingGuangZWPosition = CaseYingGuangCcPosition = CaseYingGuangScPosition = farValue = nearValue = 0;
+        OperationHistoryIndex = PalpebralFissureHeightValue = scCcPosition = ccScPosition = eyeAbnormal = -1;
+        showOne = showTwo = showThree = showFour = showFive = showSix = showSeven = showEight = showNine = false;
+        positionNums = new int[24];
+        wellContent = new String[9];
+        wellPosition = new int[27];
+        positionThreeNums = new int[27];
+        positionFourNums = new int[17];
+        for (List<String> list : Arrays.asList(photoPathList01, photoPathList02, photoPathList03, photoPathList04,
+                photoPathList05, photoPathList06, photoPathList07, photoPathList08, photoPathList09, mList)) {
+            list.clear();
+        }
+    }
 }

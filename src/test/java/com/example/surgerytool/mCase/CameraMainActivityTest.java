@@ -50,8 +50,7 @@ public class CameraMainActivityTest {
             sdcard = Files.createTempDirectory("sdcard").toFile();
         }
         ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
-        Constant.photoPathList01.clear();
-        Constant.mList.clear();
+        shadowOf(ServerTestBase.newCase()).clearNextStartedActivities();
         activity = Robolectric.setupActivity(CameraMainActivity.class);
     }
 
