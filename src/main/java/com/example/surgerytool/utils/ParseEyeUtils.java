@@ -45,7 +45,8 @@ public class ParseEyeUtils {
         if (position <= 0 || position >= diagnoses.length) {
             return "";
         }
-        return (eye == 1 ? "右眼" : "左眼") + diagnoses[position];
+        // 以空格开头：CaseFourActivity.getDesc 按 " 右眼I型 Daune's…" 查找诊断依据
+        return (eye == 1 ? " 右眼" : " 左眼") + diagnoses[position];
     }
 
     /**

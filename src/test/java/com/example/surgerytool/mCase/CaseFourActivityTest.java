@@ -142,6 +142,7 @@ public class CaseFourActivityTest extends ServerTestBase {
         String[] result = analyse();
 
         assertTrue(result[0], result[0].contains("右眼I型 Daune's眼球后退综合症"));
+        assertTrue(result[1], result[1].contains("I型：内转睑裂缩小，眼球后退;外转睑裂变大，运动障碍"));
         assertFalse(result[0], result[0].contains("共同性外斜"));
         assertEquals("手术原则", result[2]);
         assertEquals("右眼外直肌后徙，避免行内直肌缩短", result[3]);

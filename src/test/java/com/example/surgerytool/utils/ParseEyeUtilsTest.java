@@ -20,10 +20,10 @@ public class ParseEyeUtilsTest {
 
     @Test
     public void singleEyeMovementNamesTheEyeAndNothingForNormalOrUnknown() {
-        assertEquals("左眼固定外斜", ParseEyeUtils.parseSingleSport(2, 2));
-        assertEquals("右眼知觉性外斜", ParseEyeUtils.parseSingleSport(1, 6));
-        assertEquals("左眼DVD", ParseEyeUtils.parseInnerSingleSport(2, 5));
-        assertEquals("右眼III型 Daune's眼球后退综合症", ParseEyeUtils.parseInnerSingleSport(1, 7));
+        assertEquals(" 左眼固定外斜", ParseEyeUtils.parseSingleSport(2, 2));
+        assertEquals(" 右眼知觉性外斜", ParseEyeUtils.parseSingleSport(1, 6));
+        assertEquals(" 左眼DVD", ParseEyeUtils.parseInnerSingleSport(2, 5));
+        assertEquals(" 右眼III型 Daune's眼球后退综合症", ParseEyeUtils.parseInnerSingleSport(1, 7));
         assertEquals("", ParseEyeUtils.parseInnerSingleSport(1, 0));
         assertEquals("", ParseEyeUtils.parseSingleSport(1, 8));
     }
