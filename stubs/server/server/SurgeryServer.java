@@ -155,8 +155,6 @@ public class SurgeryServer {
                 return cancel(doctor, params.get("telephone"));
             case "/patient/getVideoList":
                 return videoList();
-            case "/file/exist":
-                return updateFile() != null;
             default:
                 throw new Failure(404, "接口不存在: " + path);
         }
@@ -287,7 +285,7 @@ public class SurgeryServer {
         if (files != null) {
             java.util.Arrays.sort(files);
             for (File file : files) {
-                if (file.isFile() && !file.getName().endsWith(".apk")) {
+                if (file.isFile()) {
                     Map<String, String> video = new LinkedHashMap<>();
                     video.put("fileName", file.getName());
                     video.put("videoUrl", baseUrl() + "video/" + encode(file.getName()));
@@ -296,12 +294,6 @@ public class SurgeryServer {
             }
         }
         return list;
-    }
-
-    /** The app's update package, an .apk in the server's folder, if there is one. */
-    private File updateFile() {
-        File[] apks = videoDir.listFiles((dir, name) -> name.endsWith(".apk"));
-        return apks == null || apks.length == 0 ? null : apks[0];
     }
 
     private static void require(String value, String message) throws Failure {
