@@ -182,7 +182,12 @@ public class LoginActivity extends ComponentActivity implements IView {
     public IView getCodeIView = new IView() {
         @Override
         public void failed(String error) {
-
+            // 验证码未发出：提示错误，结束倒计时
+            errorContent.setVisibility(View.VISIBLE);
+            errorContent.setText(error);
+            myHandler.removeMessages(0);
+            tickNum = 0;
+            myHandler.sendEmptyMessage(0);
         }
 
         @Override
@@ -213,11 +218,19 @@ public class LoginActivity extends ComponentActivity implements IView {
             Intent home = new Intent(LoginActivity.this, HomeActivity.class);
             startActivity(home);
             finish();
+        } else {
+            failed(TextUtils.isEmpty(responseInfo.getData()) ? "登录失败" : responseInfo.getData());
         }
     }
 
     @Override
     public void refreshToken(boolean status) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
     }
 }

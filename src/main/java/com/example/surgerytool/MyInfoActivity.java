@@ -66,8 +66,9 @@ public class MyInfoActivity extends BaseActivity implements IView {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
+        loadingUtil.dismiss();
         loadingUtil = null;
     }
 

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.surgerytool.bean.MessageBean;
+import com.example.surgerytool.bean.ResponseInfo;
 import com.example.surgerytool.constant.Constant;
 import com.example.surgerytool.mCase.CaseActivity;
 import com.example.surgerytool.mCase.VideoStudyActivity;
@@ -22,11 +25,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import server.SurgeryServer;
 
 public class SignInAndHomeTest extends ServerTestBase {
 
@@ -71,6 +77,29 @@ public class SignInAndHomeTest extends ServerTestBase {
         assertEquals(HomeActivity.class.getName(), startedClass(login));
         assertEquals("13800000051", SharedPreferencesUtil.getString(login, "phone", ""));
         assertEquals(36, token().length());
+    }
+
+    @Test
+    public void signInShowsWhyNoCodeWasSentOrNoTokenCame() throws Exception {
+        SurgeryServer gone = new SurgeryServer(0, videoDir);
+        gone.stop();
+        Constant.BASEURL = gone.baseUrl();
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_phone_et)).setText("13800000054");
+        click(login.findViewById(R.id.user_code_btn));
+        waitFor(() -> login.findViewById(R.id.error_content).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取验证码", text(login, R.id.user_code_btn));
+
+        ((EditText) login.findViewById(R.id.login_code_et)).setText("123456");
+        click(login.findViewById(R.id.login_check_box));
+        click(login.findViewById(R.id.login_btn));
+        ResponseInfo refused = new ResponseInfo();
+        refused.setCode(500);
+        login.parserData(refused);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("登录失败", text(login, R.id.error_content));
+        assertEquals(View.VISIBLE, login.findViewById(R.id.error_content).getVisibility());
     }
 
     @Test
@@ -135,10 +164,16 @@ public class SignInAndHomeTest extends ServerTestBase {
         assertEquals(301, status);
 
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "token", token);
-        MyInfoActivity again = Robolectric.setupActivity(MyInfoActivity.class);
+        ActivityController<MyInfoActivity> controller = Robolectric.buildActivity(MyInfoActivity.class).setup();
+        MyInfoActivity again = controller.get();
         click(again.findViewById(R.id.unregister_btn));
+        controller.pause().stop().restart().start().resume();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("登录已失效"));
         assertFalse(again.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(again.findViewById(R.id.unregister_btn));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

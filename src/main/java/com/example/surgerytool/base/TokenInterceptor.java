@@ -31,6 +31,7 @@ public class TokenInterceptor implements Interceptor {
                         .newBuilder()
                         .header("token", newToken)
                         .build();
+                response.close();
                 return chain.proceed(newRequest);
             }
         } catch (Exception e) {

@@ -97,15 +97,14 @@ public class VideoStudyActivity extends BaseActivity implements VIView {
                 for (VideoUrlBean.DataBean dataBean : dataBeans) {
                     titleList.add(dataBean.getFileName());
                     videoUrlList.add(dataBean.getVideoUrl());
-                    Log.e("播放地址", dataBean.getVideoUrl());
+                    Log.e("播放地址", String.valueOf(dataBean.getVideoUrl()));
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
             adapterListView.notifyDataSetChanged();
-
-            loadingUtil.dismiss();
         }
+        loadingUtil.dismiss();
     }
 
     @OnClick(R.id.title_img)
@@ -128,5 +127,6 @@ public class VideoStudyActivity extends BaseActivity implements VIView {
     @Override
     protected void onPause() {
         super.onPause();
+        myHandler.removeMessages(1);
     }
 }

@@ -38,6 +38,7 @@ public class UnregisterPresenter extends BasePresenter {
                         failuer(response.errorBody().string());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        failuer("HTTP " + response.code());
                     }
                 }
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,7 +17,12 @@ import com.example.surgerytool.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 
 public class VideoStudyActivityTest extends ServerTestBase {
 
@@ -32,6 +38,26 @@ public class VideoStudyActivityTest extends ServerTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayVideoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(server.baseUrl() + "video/%E6%96%9C%E8%A7%86%E6%89%8B%E6%9C%AF2.mp4", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void anEmptyListEndsTheLoading() throws Exception {
+        signIn("13800000004");
+        File away = Files.createTempDirectory("away").toFile();
+        File[] videos = videoDir.listFiles();
+        for (File video : videos) {
+            Files.move(video.toPath(), new File(away, video.getName()).toPath());
+        }
+        try {
+            VideoStudyActivity activity = Robolectric.setupActivity(VideoStudyActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
+        } finally {
+            for (File video : videos) {
+                Files.move(new File(away, video.getName()).toPath(), video.toPath());
+            }
+        }
     }
 
     @Test
