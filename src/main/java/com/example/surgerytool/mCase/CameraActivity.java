@@ -70,7 +70,17 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void stopRecord() {
-        mediaRecorder.stop();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            // 刚开始就停止时还没有录到画面，文件无效：删掉，可重新录制
+            e.printStackTrace();
+            release();
+            videoFile.delete();
+            recordBtn.setText("开始录制");
+            ToastUtil.showToast(this, "录制时间太短");
+            return;
+        }
         release();
         Intent intent = new Intent();
         intent.putExtra(Constant.VideoPathName, videoFile.getPath());
@@ -93,6 +103,10 @@ public class CameraActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // 录制中离开：先停止录制，把录好的视频返回
+        if (mediaRecorder != null) {
+            stopRecord();
+        }
         release();
     }
 }

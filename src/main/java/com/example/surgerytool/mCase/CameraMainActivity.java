@@ -98,6 +98,11 @@ public class CameraMainActivity extends BaseActivity implements MDataListener, M
         setContentView(R.layout.activity_camera_main);
 
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            // 相机应用在前台时本页可能被系统回收：恢复照片的保存位置
+            cameraSavePath = (File) savedInstanceState.getSerializable("cameraSavePath");
+            uri = savedInstanceState.getParcelable("uri");
+        }
         controller = new MediaController(this);
         initView();
 
@@ -114,6 +119,13 @@ public class CameraMainActivity extends BaseActivity implements MDataListener, M
 
     private void initView() {
         setmTitle(titleStr);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("cameraSavePath", cameraSavePath);
+        outState.putParcelable("uri", uri);
     }
 
     @OnClick({R.id.camera_next, R.id.title_img,

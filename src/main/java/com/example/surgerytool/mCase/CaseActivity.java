@@ -589,7 +589,6 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 eyeAbnormalIndex = position;
                 Constant.eyeAbnormal = eyeAbnormalIndex;
-                SpinnerAdapter zhengweiAda;
                 if (eyeAbnormalIndex == 0) {
                     zhengweiAda = new SpinnerAdapter(getResources().getStringArray(R.array.zhengwei_2), CaseActivity.this);
                     Constant.ESOTROPIA = "眼球运动有异常";
@@ -1108,8 +1107,10 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
         if (bean.getMessage().equals("show")) {
             if (!TextUtils.isEmpty(rCcEd6.getText().toString())) {
                 Constant.CaseInnerRCC6 = rCcEd6.getText().toString();
-            } else {
+            } else if (!TextUtils.isEmpty(rScEd6.getText().toString())) {
                 Constant.CaseInnerRCC6 = rScEd6.getText().toString();
+            } else {
+                Constant.CaseInnerRCC6 = "0";
             }
 
             if (!TextUtils.isEmpty(rCcEd33.getText().toString())) {
@@ -1186,7 +1187,12 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
         Constant.GENDER = getResources().getStringArray(R.array.gender)[sexSp.getSelectedItemPosition()];
         ShowOneBean oneBean = new ShowOneBean();
         if (!TextUtils.isEmpty(acAEt1.getText().toString())) {
-            oneBean.setAcA(Float.valueOf(acAEt1.getText().toString()));
+            try {
+                oneBean.setAcA(Float.valueOf(acAEt1.getText().toString()));
+            } catch (NumberFormatException e) {
+                // 只填了小数点：同未填
+                oneBean.setAcA(-1.f);
+            }
         } else {
             oneBean.setAcA(-1.f);
         }

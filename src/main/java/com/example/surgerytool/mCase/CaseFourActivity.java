@@ -438,6 +438,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     lhAble = false;
                     lOneLeft.setText("LIO");
                     Constant.shoushuliangBuChongStrZuo = "";
+                    zuoZDBuChongStr = "";
                 }
                 Log.e("onItemSelected: zuo", "position" + position + "," + zuoaddStr + ",.,.,"+shuangzuoStr);
                 if (zuoaddStr.contains("- -") && shuangzuoStr.contains("落后")) {
@@ -498,6 +499,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     rhAble = false;
                     rOneRight.setText("RIO");
                     Constant.shoushuliangBuChongStrYou = "";
+                    youZDBuChongStr = "";
                 }
                 if (youaddStr.contains("- -") && shuangyouStr.contains("落后")) {
                     rhAble = true;
@@ -552,6 +554,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     lhAble = false;
                     lOneLeft.setText("LIO");
                     Constant.shoushuliangBuChongStrZuo = "";
+                    zuoZDBuChongStr = "";
                     if (shuangzuoStr.contains("落后")) {
 
                     }
@@ -617,6 +620,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     rhAble = false;
                     rOneRight.setText("RIO");
                     Constant.shoushuliangBuChongStrYou = "";
+                    youZDBuChongStr = "";
                     if (shuangyouStr.contains("落后")) {
                     }
                 }
@@ -631,7 +635,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
 
                 if (youaddStr.contains("- -") && shuangyouStr.contains("落后")) {
                     rhAble = true;
-                    rThreeLeft.setText("RIR" + getResources().getStringArray(R.array.xiaxie_temp)[youaddPosition]);
+                    rThreeLeft.setText("RIR" + getResources().getStringArray(R.array.luohou)[youaddPosition]);
                 } else {
                     rhAble = false;
                     rThreeLeft.setText("RIR");
@@ -957,7 +961,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     content = "暂无手术量";
                 }
                 if (TextUtils.isEmpty(zhenduanExpand)) {
-                    content = "暂无诊断结果";
+                    zhenduanExpand = "暂无诊断结果";
                 }
 
                 if (TextUtils.isEmpty(zhenduanYJ)) {

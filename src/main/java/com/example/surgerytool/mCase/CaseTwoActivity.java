@@ -352,7 +352,10 @@ public class CaseTwoActivity extends BaseActivity {
                 switch (position) {
                     case 0:
                         suijidianSp.setEnabled(true);
-                        suijidianSp.setSelection(1);
+                        // 已选的随机点立体(如重建页面时恢复的)保留
+                        if (suijidianSp.getSelectedItemPosition() == 0) {
+                            suijidianSp.setSelection(1);
+                        }
                         break;
                     case 1:
                         suijidianSp.setEnabled(false);

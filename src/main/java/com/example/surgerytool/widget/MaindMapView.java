@@ -41,14 +41,25 @@ public class MaindMapView extends View {
         drawSide(canvas, rightViews, cx, cy, getWidth());
     }
 
-    /** 由中心到边缘，再分向上、下两角，指向该侧的标签 */
+    /** 由中心到该侧边缘(中)，再从半途分向上、下两个标签 */
     private void drawSide(Canvas canvas, View[] views, float cx, float cy, float edgeX) {
         if (views.length == 0) {
             return;
         }
         float midX = (cx + edgeX) / 2f;
-        canvas.drawLine(cx, cy, midX, cy, paint);
-        canvas.drawLine(midX, cy, edgeX, 0, paint);
-        canvas.drawLine(midX, cy, edgeX, getHeight(), paint);
+        float[] up = centerOf(views[0]);
+        float[] down = centerOf(views[2]);
+        canvas.drawLine(cx, cy, edgeX, cy, paint);
+        canvas.drawLine(midX, cy, up[0], up[1], paint);
+        canvas.drawLine(midX, cy, down[0], down[1], paint);
+    }
+
+    /** 标签中心在本视图中的坐标 */
+    private float[] centerOf(View label) {
+        int[] self = new int[2];
+        int[] other = new int[2];
+        getLocationInWindow(self);
+        label.getLocationInWindow(other);
+        return new float[]{other[0] - self[0] + label.getWidth() / 2f, other[1] - self[1] + label.getHeight() / 2f};
     }
 }

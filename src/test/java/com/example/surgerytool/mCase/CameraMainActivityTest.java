@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -42,6 +43,7 @@ public class CameraMainActivityTest {
     /** One external storage for all tests: FileProvider keeps the roots it found first. */
     private static File sdcard;
 
+    private ActivityController<CameraMainActivity> controller;
     private CameraMainActivity activity;
 
     @Before
@@ -51,7 +53,8 @@ public class CameraMainActivityTest {
         }
         ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
         shadowOf(ServerTestBase.newCase()).clearNextStartedActivities();
-        activity = Robolectric.setupActivity(CameraMainActivity.class);
+        controller = Robolectric.buildActivity(CameraMainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void grantMedia() {
@@ -60,9 +63,19 @@ public class CameraMainActivityTest {
                 Manifest.permission.RECORD_AUDIO);
     }
 
-    /** The device's camera app: writes the photo where it was asked to and answers RESULT_OK. */
     private String takePhoto() throws Exception {
+        return takePhoto(false);
+    }
+
+    /**
+     * The device's camera app: writes the photo where it was asked to and answers RESULT_OK; the page may be
+     * recreated meanwhile, as when the system reclaims it.
+     */
+    private String takePhoto(boolean recreated) throws Exception {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (recreated) {
+            activity = controller.recreate().get();
+        }
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri uri = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.example.surgerytool.fileprovider", uri.getAuthority());
@@ -89,6 +102,10 @@ public class CameraMainActivityTest {
         String again = takePhoto();
         assertEquals(again, Constant.photoPathList01.get(0));
         assertEquals(1, Constant.photoPathList01.size());
+
+        ServerTestBase.click(activity.findViewById(R.id.item_img_02));
+        String whileRecreated = takePhoto(true);
+        assertEquals(whileRecreated, Constant.photoPathList02.get(0));
     }
 
     @Test
@@ -145,5 +162,17 @@ public class CameraMainActivityTest {
         String path = shadowOf(recorder).getResultIntent().getStringExtra(Constant.VideoPathName);
         assertTrue(path, path.endsWith(".mp4"));
         assertEquals(recorder.getExternalFilesDir(Environment.DIRECTORY_MOVIES), new File(path).getParentFile());
+    }
+
+    @Test
+    public void leavingTheRecorderWhileRecordingReturnsTheVideo() {
+        grantMedia();
+        ActivityController<CameraActivity> recorder = Robolectric.buildActivity(CameraActivity.class).setup();
+        ServerTestBase.click(recorder.get().findViewById(R.id.camera_record_btn));
+        recorder.pause();
+
+        assertTrue(recorder.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(recorder.get()).getResultCode());
+        assertTrue(shadowOf(recorder.get()).getResultIntent().getStringExtra(Constant.VideoPathName).endsWith(".mp4"));
     }
 }

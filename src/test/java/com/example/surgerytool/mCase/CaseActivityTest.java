@@ -96,6 +96,7 @@ public class CaseActivityTest {
     public void nextGoesOnWithTheCaseWhenTheIdCardMatchesTheBirthDate() {
         patient("110101201601010012");
         type(R.id.r_sc_ed_heigh, "12");
+        type(R.id.ac_a_et_1, ".");
         ServerTestBase.click(activity.findViewById(R.id.case_next));
 
         assertEquals("2016-01-01", ((TextView) activity.findViewById(R.id.case_age)).getText().toString());
@@ -109,6 +110,7 @@ public class CaseActivityTest {
         ShowOneBean page = new Gson().fromJson(Constant.content1, ShowOneBean.class);
         assertEquals("110101201601010012", page.getIdCard());
         assertEquals("30", page.getRScEd33());
+        assertEquals(-1f, page.getAcA(), 0f);
     }
 
     @Test
@@ -185,6 +187,14 @@ public class CaseActivityTest {
         ServerTestBase.click(activity.findViewById(R.id.case_next));
         ServerTestBase.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
         assertEquals("27", Constant.CaseInnerRCC6);
+        assertEquals(CaseTwoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        type(R.id.r_sc_ed_6, "");
+        select(R.id.eye_abnormal_time_sp, 1);
+        ServerTestBase.click(activity.findViewById(R.id.case_next));
+        ServerTestBase.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
+        assertEquals("0", Constant.CaseInnerRCC6);
         assertEquals(CaseTwoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -160,6 +163,41 @@ public class CaseFourActivityTest extends ServerTestBase {
         assertEquals("部分调节性内斜视", result[0]);
         assertTrue(result[1], result[1].contains("戴镜前后6米斜视度相差大于等于10△"));
         assertEquals("双眼内直肌后徙4.0mm", result[3]);
+    }
+
+    @Test
+    public void anInferiorObliqueCutLastsOnlyWhileItsGradeIsChosen() {
+        Constant.sortDisease = "内斜视";
+        Constant.EsotropiaDiagnosis = "部分调节性内斜视";
+        open();
+        choose(R.id.shuang_zuo_sp, 2);
+        choose(R.id.shuang_you_sp, 2);
+        choose(R.id.shuang_zuo_add_sp, 2);
+        choose(R.id.shuang_you_add_sp, 2);
+        String cut = analyse()[3];
+        assertTrue(cut, cut.contains("左眼下斜肌断") && cut.contains("右眼下斜肌断"));
+
+        choose(R.id.shuang_zuo_add_sp, 1);
+        choose(R.id.shuang_you_add_sp, 1);
+        String none = analyse()[3];
+        assertFalse(none, none.contains("下斜肌断"));
+    }
+
+    @Test
+    public void theEyeMovementMapPointsToItsMuscleLabels() {
+        open();
+        View map = activity.findViewById(R.id.r_main_map);
+        View upper = activity.findViewById(R.id.r_one_left);
+        Canvas canvas = new Canvas();
+        map.draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        assertEquals(6, drawn.getLinePaintHistoryCount());
+        ShadowCanvas.LinePaintHistoryEvent middle = drawn.getDrawnLine(0);
+        ShadowCanvas.LinePaintHistoryEvent up = drawn.getDrawnLine(1);
+        assertEquals(0f, middle.stopX, 0f);
+        assertEquals(map.getHeight() / 2f, middle.stopY, 0f);
+        assertEquals(upper.getLeft() + upper.getWidth() / 2f - map.getLeft(), up.stopX, 0.5f);
+        assertEquals(upper.getTop() + upper.getHeight() / 2f - map.getTop(), up.stopY, 0.5f);
     }
 
     @Test
