@@ -236,6 +236,8 @@ public class PicMainActivity extends BaseActivity implements MOnItemClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
+        loadingUtil.dismiss();
         EventBus.getDefault().unregister(this);
     }
 

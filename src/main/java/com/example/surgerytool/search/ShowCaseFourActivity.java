@@ -471,6 +471,11 @@ public class ShowCaseFourActivity extends BaseActivity implements MDataListener 
                 imgDialog.setImg(bitmap);
                 imgDialog.show();
             }
+        } else {
+            // 6.0以下安装时已授权
+            imgDialog.setTitle("长按保存二维码！");
+            imgDialog.setImg(bitmap);
+            imgDialog.show();
         }
     }
 

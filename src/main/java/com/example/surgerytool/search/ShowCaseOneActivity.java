@@ -372,8 +372,6 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
 
         if (!TextUtils.isEmpty(oneBean.getRCcEd33())) {
             showYouCc33.setVisibility(View.VISIBLE);
-            showZuoCc33.setVisibility(View.VISIBLE);
-            showZuoSc33.setVisibility(View.VISIBLE);
 
             if (oneBean.getSanlengjingTwo() == 0) {
                 showYouCc33.setText("+");
@@ -382,9 +380,17 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
             }
         } else {
             showYouCc33.setVisibility(View.GONE);
-            showZuoCc33.setVisibility(View.GONE);
-            showZuoSc33.setVisibility(View.GONE);
 
+        }
+        if (TextUtils.isEmpty(oneBean.getLCcEd33())) {
+            showZuoCc33.setVisibility(View.GONE);
+        } else {
+            showZuoCc33.setVisibility(View.VISIBLE);
+        }
+        if (TextUtils.isEmpty(oneBean.getLScEd33())) {
+            showZuoSc33.setVisibility(View.GONE);
+        } else {
+            showZuoSc33.setVisibility(View.VISIBLE);
         }
         if (oneBean.getSanlengjingThree() == 0) {
             showZuoCc33.setText("+");

@@ -36,8 +36,8 @@ public class ShowImgDialog extends MyImgDialog {
         imageView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bitmap, "PATIENT", null);
-                ToastUtil.showToast(getContext(), "已保存到相册");
+                String saved = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bitmap, "PATIENT", null);
+                ToastUtil.showToast(getContext(), saved != null ? "已保存到相册" : "保存失败");
                 return true;
             }
         });

@@ -18,9 +18,12 @@ import android.widget.VideoView;
 
 import com.example.surgerytool.R;
 import com.example.surgerytool.ServerTestBase;
+import com.example.surgerytool.bean.QueryPatientBean;
+import com.example.surgerytool.bean.ShowOneBean;
 import com.example.surgerytool.constant.Constant;
 import com.example.surgerytool.widget.MyVideoDialog;
 import com.example.surgerytool.widget.ShowImgDialog;
+import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -37,10 +40,11 @@ public class SavedCaseTest extends ServerTestBase {
 
     /** The case saved through the app's own pages, once for these tests. */
     private static int patientId;
+    private String token;
 
     @Before
     public void aSavedCase() throws Exception {
-        String token = signIn("13800000031");
+        token = signIn("13800000031");
         if (patientId == 0) {
             saveCase("王五");
             String page = post(token, "patient/pageList", "{}");
@@ -69,6 +73,18 @@ public class SavedCaseTest extends ServerTestBase {
         assertEquals("-", text(one, R.id.show_you_sc_33));
         assertEquals(3, ((Spinner) one.findViewById(R.id.show_sc_cc_num_sp)).getSelectedItemPosition());
         assertEquals(2, Constant.urlList.size());
+        assertFalse(one.findViewById(R.id.show_zuo_sc_33).isShown());
+
+        // A record with the left eye's SC at 33 cm and no right-eye CC: the left eye's sign shows.
+        QueryPatientBean record = new Gson().fromJson(get(token, "patient/query?patientId=" + patientId), QueryPatientBean.class);
+        QueryPatientBean.PatientInfoResBean info = record.getData().getPatientInfoRes();
+        ShowOneBean page = new Gson().fromJson(new Gson().fromJson(info.getInfo1(), String.class), ShowOneBean.class);
+        page.setLScEd33("20");
+        info.setInfo1(new Gson().toJson(page));
+        one.parserData(record);
+        assertEquals("20", text(one, R.id.show_l_sc_ed_33));
+        assertTrue(one.findViewById(R.id.show_zuo_sc_33).isShown());
+        assertFalse(one.findViewById(R.id.show_you_cc_33).isShown());
 
         click(one.findViewById(R.id.show_next));
         assertEquals(ShowCaseTwoActivity.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
