@@ -695,7 +695,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
     }
 
     //斜视分型条件
-    private void spareTime() {
+    private void sortEsotropia() {
         Constant.EsotropiaDiagnosis = "";
         //先天性
         if (attackAge == 0) {
@@ -717,7 +717,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
                 Constant.EsotropiaDiagnosis = "共同性内斜视";
             }
         }
-        Log.e(Constant.EsotropiaDiagnosis + "spareTime: ", "rsc6:" + Constant.CaseInnerRSC6 + ",rcc6:" + Constant.CaseInnerRCC6);
+        Log.e(Constant.EsotropiaDiagnosis + "sortEsotropia: ", "rsc6:" + Constant.CaseInnerRSC6 + ",rcc6:" + Constant.CaseInnerRCC6);
 
     }
 
@@ -1273,7 +1273,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
         }
 
         //斜视分型条件
-        spareTime();
+        sortEsotropia();
 
         judgeAgument();
         Gson gson = new Gson();

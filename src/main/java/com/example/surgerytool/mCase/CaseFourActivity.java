@@ -994,11 +994,11 @@ public class CaseFourActivity extends BaseActivity implements IView {
                 loadingUtil.setLoadingTv("努力保存中，请稍后...");
 
                 presenter = new SaveInfoPresenter(this);
-                int i = 0;
+                int age = 0;
                 if (!TextUtils.isEmpty(Constant.AGE)) {
-                    i = Integer.parseInt(Constant.AGE);
+                    age = Integer.parseInt(Constant.AGE);
                 }
-                presenter.saveInfo(Constant.NAME, i, Constant.PHONE, docPhoneNum, Constant.GENDER, Constant.IDCARD,
+                presenter.saveInfo(Constant.NAME, age, Constant.PHONE, docPhoneNum, Constant.GENDER, Constant.IDCARD,
                         new Gson().toJson(Constant.content1), new Gson().toJson(Constant.content2),
                         new Gson().toJson(Constant.content3), new Gson().toJson(Constant.content5), photoList, videoList);
 
@@ -1151,42 +1151,42 @@ public class CaseFourActivity extends BaseActivity implements IView {
         if(Constant.content5.contains("\n")){
             Constant.content5 = Constant.content5.replace("\n","");
         }
-        PicBean picBean1 = new Gson().fromJson(Constant.content4,PicBean.class);
+        PicBean picBean = new Gson().fromJson(Constant.content4,PicBean.class);
         photoList.clear();
         videoList.clear();
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList01())) {
-            photoList.add(picBean1.getPhotoPathList01());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList01())) {
+            photoList.add(picBean.getPhotoPathList01());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList02())) {
-            photoList.add(picBean1.getPhotoPathList02());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList02())) {
+            photoList.add(picBean.getPhotoPathList02());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList03())) {
-            photoList.add(picBean1.getPhotoPathList03());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList03())) {
+            photoList.add(picBean.getPhotoPathList03());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList04())) {
-            photoList.add(picBean1.getPhotoPathList04());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList04())) {
+            photoList.add(picBean.getPhotoPathList04());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList05())) {
-            photoList.add(picBean1.getPhotoPathList05());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList05())) {
+            photoList.add(picBean.getPhotoPathList05());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList06())) {
-            photoList.add(picBean1.getPhotoPathList06());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList06())) {
+            photoList.add(picBean.getPhotoPathList06());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList07())) {
-            photoList.add(picBean1.getPhotoPathList07());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList07())) {
+            photoList.add(picBean.getPhotoPathList07());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList08())) {
-            photoList.add(picBean1.getPhotoPathList08());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList08())) {
+            photoList.add(picBean.getPhotoPathList08());
         }
-        if (!TextUtils.isEmpty( picBean1.getPhotoPathList09())) {
-            photoList.add(picBean1.getPhotoPathList09());
+        if (!TextUtils.isEmpty( picBean.getPhotoPathList09())) {
+            photoList.add(picBean.getPhotoPathList09());
         }
 
-        if (!TextUtils.isEmpty(picBean1.getVideo1())){
-            videoList.add(picBean1.getVideo1());
+        if (!TextUtils.isEmpty(picBean.getVideo1())){
+            videoList.add(picBean.getVideo1());
         }
-        if (!TextUtils.isEmpty(picBean1.getVideo2())){
-            videoList.add(picBean1.getVideo2());
+        if (!TextUtils.isEmpty(picBean.getVideo2())){
+            videoList.add(picBean.getVideo2());
         }
 
 

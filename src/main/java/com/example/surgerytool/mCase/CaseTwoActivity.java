@@ -289,15 +289,15 @@ public class CaseTwoActivity extends BaseActivity {
         SpinnerAdapter spinnerAdapter = new SpinnerAdapter(getResources().getStringArray(R.array.huapian), this);
         IhuapianSp.setAdapter(spinnerAdapter);
 
-        SpinnerAdapter accee = new SpinnerAdapter(getResources().getStringArray(R.array.zijue), this);
-        zijuexieshiSp.setAdapter(accee);
+        SpinnerAdapter zijueAdapter = new SpinnerAdapter(getResources().getStringArray(R.array.zijue), this);
+        zijuexieshiSp.setAdapter(zijueAdapter);
 
         erjihuapianSp.setAdapter(spinnerAdapter);
-        SpinnerAdapter litiganaer = new SpinnerAdapter(getResources().getStringArray(R.array.touwei), this);
-        litiganSp.setAdapter(litiganaer);
+        SpinnerAdapter litiganAdapter = new SpinnerAdapter(getResources().getStringArray(R.array.touwei), this);
+        litiganSp.setAdapter(litiganAdapter);
 
-        SpinnerAdapter sanjitajuese = new SpinnerAdapter(getResources().getStringArray(R.array.suijiliti), this);
-        suijidianSp.setAdapter(sanjitajuese);
+        SpinnerAdapter suijidianAdapter = new SpinnerAdapter(getResources().getStringArray(R.array.suijiliti), this);
+        suijidianSp.setAdapter(suijidianAdapter);
 
         huapianSp.setAdapter(spinnerAdapter);
 

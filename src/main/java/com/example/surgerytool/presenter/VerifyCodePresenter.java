@@ -16,8 +16,8 @@ public class VerifyCodePresenter extends BasePresenter {
     /**
      * 校验验证码
      */
-    public void verify(String key, String code) {
-        Call<ResponseInfo> call = httpApi.verifyCode(key, code);
+    public void verify(String telephone, String code) {
+        Call<ResponseInfo> call = httpApi.verifyCode(telephone, code);
         call.enqueue(new CallbackAdapter());
     }
 

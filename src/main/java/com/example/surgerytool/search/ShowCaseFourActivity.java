@@ -389,9 +389,9 @@ public class ShowCaseFourActivity extends BaseActivity implements MDataListener 
                 finish();
                 break;
             case R.id.title_home:
-                MessageBean bb = new MessageBean();
-                bb.setMessage("finish");
-                EventBus.getDefault().post(bb);
+                MessageBean messageBean = new MessageBean();
+                messageBean.setMessage("finish");
+                EventBus.getDefault().post(messageBean);
                 finish();
                 break;
             case R.id.code:
@@ -415,14 +415,14 @@ public class ShowCaseFourActivity extends BaseActivity implements MDataListener 
             mHashtable.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
             QRCodeWriter writer = new QRCodeWriter();
             // 参数顺序分别为：编码内容，编码类型，生成图片宽度，生成图片高度，设置参数
-            BitMatrix martix = writer.encode(text, BarcodeFormat.QR_CODE, 260, 260, mHashtable);
+            BitMatrix matrix = writer.encode(text, BarcodeFormat.QR_CODE, 260, 260, mHashtable);
             int width = 260;
             int height = 260;
             // 二维矩阵转为一维像素数组,也就是一直横着排了
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
-                    if (martix.get(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * width + x] = 0xff000000;
                     } else {
                         pixels[y * width + x] = 0xffffffff;
