@@ -17,15 +17,12 @@ import androidx.core.content.ContextCompat;
 import com.example.surgerytool.APP;
 import com.example.surgerytool.R;
 
-import java.util.HashMap;
-
 public class BaseActivity extends AppCompatActivity {
 
     public String[] permissions = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
-    HashMap hs;
 
     private String[] mediaPermissions = new String[]{
             Manifest.permission.CAMERA,

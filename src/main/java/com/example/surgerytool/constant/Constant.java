@@ -204,7 +204,7 @@ public class Constant {
 
     
     
-    public static String phoneRegex = "^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[0-9])|(18[0-9])|(19[0,5-9]))\\d{8}$";;
+    public static String phoneRegex = "^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[0-9])|(18[0-9])|(19[0,5-9]))\\d{8}$";
     /** 视频的文件夹*/
     public static String VideoPathName = "VIDEO_PATH";
     

@@ -303,7 +303,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
     private void initView() {
         txt33.setText("33厘米" + getResources().getString(R.string.qwqe));
         txt6.setText("6米" + getResources().getString(R.string.qwqe));
-        heightTxt.setText("" + getResources().getString(R.string.qwqe));
+        heightTxt.setText(getResources().getString(R.string.qwqe));
         sanTxt33.setText("33厘米" + getResources().getString(R.string.qwqe));
         sanTxt6.setText("6米" + getResources().getString(R.string.qwqe));
 
@@ -616,12 +616,8 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
 
     //判定双眼视力差是否超过两行
     private void compareVision() {
-        String rVision;
-        String lVision;
-        String r = caseRSeEd.getText().toString();
-        String l = lSeEd.getText().toString();
-        rVision = r;
-        lVision = l;
+        String rVision = caseRSeEd.getText().toString();
+        String lVision = lSeEd.getText().toString();
 
         if (TextUtils.isEmpty(rVision) || rVision.equals(".") || rVision.startsWith(".")) {
             rVision = "0";
@@ -898,7 +894,6 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
         } else if (TextUtils.isEmpty(rCcEd33.getText().toString()) || TextUtils.isEmpty(rCcEd6.getText().toString())) {
             Constant.EsotropiaDiagnosis = "共同性内斜视";
         }
-        acAEt1.getText().toString();
         if (TextUtils.isEmpty(acAEt1.getText().toString())) {
             Constant.ACANum = "0";
         } else if (acAEt1.getText().toString().contains(".")) {
@@ -1136,7 +1131,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
                 Constant.nearValue = Integer.valueOf(rScEd33.getText().toString());
             }
         } else {
-            Constant.nearValue = Integer.valueOf("0");
+            Constant.nearValue = 0;
         }
 
         if (!TextUtils.isEmpty(rScEd6.getText().toString())) {
@@ -1146,7 +1141,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
                 Constant.farValue = Integer.valueOf(rScEd6.getText().toString());
             }
         } else {
-            Constant.farValue = Integer.valueOf("0");
+            Constant.farValue = 0;
         }
 
         if (!TextUtils.isEmpty(rScEd33.getText().toString())) {
@@ -1276,9 +1271,7 @@ public class CaseActivity extends BaseActivity implements ParseJsonListener {
         sortEsotropia();
 
         judgeAgument();
-        Gson gson = new Gson();
-        String content = gson.toJson(oneBean);
-        Constant.content1 = content;
+        Constant.content1 = new Gson().toJson(oneBean);
         if (IDCardGetYearUtil.extractYearMonthDayOfIdCard(caseIdCard.getText().toString()) != null && IDCardGetYearUtil.extractYearMonthDayOfIdCard(caseIdCard.getText().toString()).equals(caseAge.getText().toString())) {
             startActivity(new Intent(this, CaseTwoActivity.class));
         } else {

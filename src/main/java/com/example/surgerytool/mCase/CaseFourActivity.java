@@ -555,9 +555,6 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     lOneLeft.setText("LIO");
                     Constant.shoushuliangBuChongStrZuo = "";
                     zuoZDBuChongStr = "";
-                    if (shuangzuoStr.contains("落后")) {
-
-                    }
                 }
                 if (shuangzuoStr.equals("上漂")) {
                     Constant.ZhenduanBuCYJL = "左眼上漂";
@@ -621,8 +618,6 @@ public class CaseFourActivity extends BaseActivity implements IView {
                     rOneRight.setText("RIO");
                     Constant.shoushuliangBuChongStrYou = "";
                     youZDBuChongStr = "";
-                    if (shuangyouStr.contains("落后")) {
-                    }
                 }
                 if (shuangyouStr.equals("上漂")) {
                     Constant.ZhenduanBuCYJR = "右眼上漂";

@@ -551,7 +551,7 @@ public class CaseThreeActivity extends BaseActivity {
         threeBean.setBagoliniSpTwoTwo(bagoliniSpTwoTwo.getSelectedItemPosition() + "");
         threeBean.setLitishijueYouWuSp(litishijueYouWuSp.getSelectedItemPosition() + "");
         threeBean.setLitishijueSp(litishijueSp.getSelectedItemPosition() + "");
-        threeBean.setAcAText(Constant.ACANum + "");
+        threeBean.setAcAText(Constant.ACANum);
         threeBean.setDaichangtouweiSp(daichangtouweiSp.getSelectedItemPosition() + "");
         threeBean.setMianxiangSp(mianxiangSp.getSelectedItemPosition() + "");
         threeBean.setTouwaixiangSp(touwaixiangSp.getSelectedItemPosition() + "");
@@ -587,8 +587,7 @@ public class CaseThreeActivity extends BaseActivity {
         threeBean.setLOneTwoFiveEt(lOneTwoFiveEt.getText().toString());
         threeBean.setLOneThreeFiveEt(lOneThreeFiveEt.getText().toString());
         threeBean.setlTwoOneOneEd(lTwoOneOneEd.getText().toString());
-        String content_two = new Gson().toJson(threeBean);
-        Constant.content3 = content_two;
+        Constant.content3 = new Gson().toJson(threeBean);
     }
 
 

@@ -758,7 +758,7 @@ public class CaseTwoActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Obintain(MessageBean messageBean) {
         if (messageBean.getMessage().equals("finish")) {
-            CaseTwoActivity.this.finish();
+            finish();
         }
     }
 

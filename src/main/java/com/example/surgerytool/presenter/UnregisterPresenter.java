@@ -31,8 +31,7 @@ public class UnregisterPresenter extends BasePresenter {
             @Override
             public void onResponse(Call<ResponseInfo> call, Response<ResponseInfo> response) {
                 if (response != null && response.body() != null) {
-                    ResponseInfo responseInfo = response.body();
-                    success(responseInfo);
+                    success(response.body());
                 } else {
                     try {
                         failuer(response.errorBody().string());

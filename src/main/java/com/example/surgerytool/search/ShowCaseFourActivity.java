@@ -172,16 +172,12 @@ public class ShowCaseFourActivity extends BaseActivity implements MDataListener 
         yanbieSp.setEnabled(false);
 
 
-        SpinnerAdapter adapter5 = new SpinnerAdapter(getResources().getStringArray(R.array.bielshowsky), this);
-
-
         SpinnerAdapter adapter6 = new SpinnerAdapter(getResources().getStringArray(R.array.bielshowsky_temp), this);
         showQianlaZhudong.setAdapter(adapter6);
         showQianlaZhudong.setEnabled(false);
         showQianlaBeidong.setAdapter(adapter6);
         showQianlaBeidong.setEnabled(false);
 
-        SpinnerAdapter adapter7 = new SpinnerAdapter(getResources().getStringArray(R.array.bielshowsky), this);
         showBieYouSp.setAdapter(adapter6);
         showBieYouSp.setEnabled(false);
 

@@ -252,7 +252,7 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
     private void initView() {
         txt33.setText("33厘米" + getResources().getString(R.string.qwqe));
         txt6.setText("6米" + getResources().getString(R.string.qwqe));
-        heightTxt.setText("" + getResources().getString(R.string.qwqe));
+        heightTxt.setText(getResources().getString(R.string.qwqe));
         sanTxt33.setText("33厘米" + getResources().getString(R.string.qwqe));
         sanTxt6.setText("6米" + getResources().getString(R.string.qwqe));
         SpinnerAdapter sAdapter = new SpinnerAdapter(getResources().getStringArray(R.array.du_num), this);
@@ -467,7 +467,7 @@ public class ShowCaseOneActivity extends BaseActivity implements QueryPatientIVi
             caseOneLImg.setVisibility(View.VISIBLE);
         }
         if (oneBean.getAcA() != -1) {
-            showAcAText.setText("AC/A=" + String.valueOf(oneBean.getAcA()));
+            showAcAText.setText("AC/A=" + oneBean.getAcA());
         } else {
             showAcAText.setText("暂无AC/A");
         }
