@@ -327,7 +327,7 @@ public class CameraMainActivity extends BaseActivity implements MDataListener, M
         cameraSavePath = new File(Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + ".jpg");
         //隐式打开拍照的Activity，并传入requestCode作为拍照结束后回调的标志
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(this, "com.example.surgerytool.fileprovider", cameraSavePath);
             // 对目标应用临时授权该Uri所代表的文件
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -347,7 +347,7 @@ public class CameraMainActivity extends BaseActivity implements MDataListener, M
         String path = "";
         if (resultCode == RESULT_OK) {
             if (requestCode >= 1 && requestCode <= 9) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     path = String.valueOf(cameraSavePath);
                 } else {
                     path = uri.getEncodedPath();

@@ -170,7 +170,7 @@ public class CaseFourActivity extends BaseActivity implements IView {
     private int sortLType = -1;
     private int sortRType = -1;
 
-    private char symbol = '\u00B0'; //度的符号
+    private char symbol = Constant.symbol; //度的符号
 
     private LoadingUtil loadingUtil;
     private String docPhoneNum;
