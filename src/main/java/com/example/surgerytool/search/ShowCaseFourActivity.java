@@ -457,18 +457,12 @@ public class ShowCaseFourActivity extends BaseActivity implements MDataListener 
     }
 
     private void checkWritePermission() {
-        // 在6.0以上轮询权限状态
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                //申请 写sdcard 权限
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, ST_PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE);
-            } else {
-                imgDialog.setTitle("长按保存二维码！");
-                imgDialog.setImg(bitmap);
-                imgDialog.show();
-            }
+        // 在6.0以上轮询权限状态；6.0以下安装时已授权
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            //申请 写sdcard 权限
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, ST_PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE);
         } else {
-            // 6.0以下安装时已授权
             imgDialog.setTitle("长按保存二维码！");
             imgDialog.setImg(bitmap);
             imgDialog.show();
