@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -117,6 +118,11 @@ public abstract class ServerTestBase {
         ((EditText) one.findViewById(R.id.r_sc_ed_33)).setText("35");
         ((EditText) one.findViewById(R.id.r_sc_ed_6)).setText("40");
         shadowOf(Looper.getMainLooper()).idle();
+        // 左眼 SC 20 with "-" and 左眼 CC 15 with "+", each sign chosen in its own row
+        ((EditText) one.findViewById(R.id.l_sc_ed_33)).setText("20");
+        ((EditText) one.findViewById(R.id.l_cc_ed_33)).setText("15");
+        ((Spinner) ((ViewGroup) one.findViewById(R.id.l_sc_ed_33).getParent()).getChildAt(1)).setSelection(1);
+        ((Spinner) ((ViewGroup) one.findViewById(R.id.l_cc_ed_33).getParent()).getChildAt(1)).setSelection(0);
         click(one.findViewById(R.id.case_next));
 
         CaseTwoActivity two = next(one);

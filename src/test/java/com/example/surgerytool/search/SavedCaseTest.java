@@ -73,18 +73,21 @@ public class SavedCaseTest extends ServerTestBase {
         assertEquals("-", text(one, R.id.show_you_sc_33));
         assertEquals(3, ((Spinner) one.findViewById(R.id.show_sc_cc_num_sp)).getSelectedItemPosition());
         assertEquals(2, Constant.urlList.size());
-        assertFalse(one.findViewById(R.id.show_zuo_sc_33).isShown());
+        // Each left row's sign as chosen in its row on page 1, shown with no right-eye CC.
+        assertEquals("20", text(one, R.id.show_l_sc_ed_33));
+        assertEquals("-", text(one, R.id.show_zuo_sc_33));
+        assertEquals("+", text(one, R.id.show_zuo_cc_33));
+        assertFalse(one.findViewById(R.id.show_you_cc_33).isShown());
 
-        // A record with the left eye's SC at 33 cm and no right-eye CC: the left eye's sign shows.
+        // A record without the left eye's SC at 33 cm: its sign hides.
         QueryPatientBean record = new Gson().fromJson(get(token, "patient/query?patientId=" + patientId), QueryPatientBean.class);
         QueryPatientBean.PatientInfoResBean info = record.getData().getPatientInfoRes();
         ShowOneBean page = new Gson().fromJson(new Gson().fromJson(info.getInfo1(), String.class), ShowOneBean.class);
-        page.setLScEd33("20");
+        page.setLScEd33("");
         info.setInfo1(new Gson().toJson(page));
         one.parserData(record);
-        assertEquals("20", text(one, R.id.show_l_sc_ed_33));
-        assertTrue(one.findViewById(R.id.show_zuo_sc_33).isShown());
-        assertFalse(one.findViewById(R.id.show_you_cc_33).isShown());
+        assertFalse(one.findViewById(R.id.show_zuo_sc_33).isShown());
+        assertTrue(one.findViewById(R.id.show_zuo_cc_33).isShown());
 
         click(one.findViewById(R.id.show_next));
         assertEquals(ShowCaseTwoActivity.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
