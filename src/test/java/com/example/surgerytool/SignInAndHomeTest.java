@@ -172,7 +172,8 @@ public class SignInAndHomeTest extends ServerTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("登录已失效"));
         assertFalse(again.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        click(again.findViewById(R.id.unregister_btn));
+        // not click(): its idle may already run the stand-in's quick answer, which ends the loading
+        again.findViewById(R.id.unregister_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
